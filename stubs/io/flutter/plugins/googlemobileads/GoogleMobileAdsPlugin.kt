@@ -1,8 +1,7 @@
 // Stand-in for the google_mobile_ads Flutter plugin.
 package io.flutter.plugins.googlemobileads
 
-import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.ads.nativead.*
 
 class GoogleMobileAdsPlugin {
     interface NativeAdFactory {

@@ -5,13 +5,13 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 
 class NativeAd(val headline: String?, val body: String?, val icon: Image?) {
     class Image(val drawable: Drawable?)
 }
 
-class NativeAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class NativeAdView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     var headlineView: View? = null
     var bodyView: View? = null
     var iconView: View? = null
