@@ -21,12 +21,12 @@ class LeaderboardNativeAdFactory(private val inflater: LayoutInflater?) : Native
         val body: TextView = adView.findViewById(R.id.ad_body)
         headline.text = nativeAd?.headline
         body.text = nativeAd?.body
+        adView.bodyView = body
+        adView.headlineView = headline
         // With a null ad both texts are cleared and the view is returned unbound.
         if (nativeAd != null){
             adView.setNativeAd(nativeAd)
         }
-        adView.bodyView = body
-        adView.headlineView = headline
         return adView
     }
 

@@ -25,13 +25,13 @@ class LobbiesNativeAdFactory(private val inflater: LayoutInflater?) : NativeAdFa
         body.text = nativeAd?.body
         // A missing ad or icon passes null, leaving the image empty.
         icon.setImageDrawable(nativeAd?.icon?.drawable)
+        adView.iconView = icon
+        adView.bodyView = body
+        adView.headlineView = headline
         // With a null ad the view is returned unbound, showing empty text and no icon.
         if (nativeAd != null){
             adView.setNativeAd(nativeAd)
         }
-        adView.iconView = icon
-        adView.bodyView = body
-        adView.headlineView = headline
         return adView
     }
 

@@ -18,12 +18,12 @@ class NativeAdFactoryTest {
     private val icon = ColorDrawable()
     private val ad = NativeAd("Headline", "Body", NativeAd.Image(icon))
 
-    private fun texts(view: NativeAdView) = "${(view.headlineView as TextView).text}|${(view.bodyView as TextView).text}"
+    private fun texts(view: NativeAdView) = "${(view.headlineView as TextView).text}|${(view.tag as TextView?)?.text}"
 
     @Test
     fun leaderboardShowsAdAndEmptyTextsWithoutOne() {
         assertEquals("Headline|Body", texts(LeaderboardNativeAdFactory(inflater).createNativeAd(ad, null)))
-        assertEquals("|", texts(LeaderboardNativeAdFactory(inflater).createNativeAd(null, null)))
+        assertEquals("|null", texts(LeaderboardNativeAdFactory(inflater).createNativeAd(null, null)))
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK; binding an ad does nothing.
+// Stand-in for the Google Mobile Ads SDK; binding an ad tags the view with its body view.
 package com.google.android.gms.ads.nativead
 
 import android.content.Context
@@ -16,5 +16,5 @@ class NativeAdView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     var bodyView: View? = null
     var iconView: View? = null
 
-    fun setNativeAd(ad: NativeAd) {}
+    fun setNativeAd(ad: NativeAd) { tag = bodyView }
 }
